@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.obmelix.testtool.model.entity.PluExtra;
 import com.obmelix.testtool.model.entity.PluHitInfor;
 import com.obmelix.testtool.model.view.StateHolder;
+import com.obmelix.testtool.model.view.ViewModel;
 import com.obmelix.testtool.util.DateUtils;
 import com.obmelix.testtool.util.ListUtils;
 
@@ -129,7 +130,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
     public void increasePrintCount(String pluno) {
         // The time comes from StateHolder when it is set. Otherwise the device clock is used,
         // formatted as yyyy-MM-dd HH:mm:ss.
-        StateHolder stateHolder =  StateHolder.get();
+        ViewModel stateHolder =  StateHolder.get();
         String dateTime = stateHolder.getDateTime();
         if(dateTime == null){
             Date date = new Date();
@@ -238,7 +239,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
      */
     @Override
     public void updatePrintTime(int pluno) {
-        StateHolder stateHolder =  StateHolder.get();
+        ViewModel stateHolder =  StateHolder.get();
         String dateTime = stateHolder.getDateTime();
         if(dateTime == null){
             Date date = new Date();

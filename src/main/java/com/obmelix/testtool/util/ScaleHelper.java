@@ -500,7 +500,7 @@ public class ScaleHelper {
 
         ad.setNegativeButton("是", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int i) {
-                CustomApplication.getInstance().exit();
+                MyApplication.getInstance().exit();
             }
         });
         ad.show();

@@ -1,0 +1,7 @@
+package com.obmelix.testtool.model.predict;
+
+/**
+ * Value of ParseMetadataModel.SubKeyMap: what the prediction metadata says about one sub key.
+ */
+public class MetaInfo {
+}
