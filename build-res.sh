@@ -42,7 +42,12 @@ aapt package -f -m --auto-add-overlay \
     -A "$out/assets" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -F "$out/app.ap_"
-(cd "$out/named" && find assets -type f -exec aapt add -v "$out/app.ap_" {} + >/dev/null)
+(cd "$out/named" && find assets -type f -print0 | python3 -c '
+import sys, zipfile
+with zipfile.ZipFile(sys.argv[1], "a", zipfile.ZIP_DEFLATED) as apk:
+    for name in sys.stdin.read().split("\0")[:-1]:
+        apk.write(name)
+' "$out/app.ap_")
 
 root=$(pwd)
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<EOF
