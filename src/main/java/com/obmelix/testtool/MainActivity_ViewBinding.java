@@ -25,85 +25,85 @@ public class MainActivity_ViewBinding implements Unbinder {
    * The view fields keep the views that got listeners, so unbind can detach them after clearing
    * the target's fields.
    */
-  private View cashClickView;
+  private View view7f090063;
 
-  private View serialportClickView;
+  private View view7f090064;
 
-  private View displayClickView;
+  private View view7f090065;
 
-  private View touchClickView;
+  private View view7f090066;
 
-  private View speakerClickView;
+  private View view7f090067;
 
-  private View cameraClickView;
+  private View view7f090068;
 
-  private View EthernetsetClickView;
+  private View view7f090069;
 
-  private View wifisetClickView;
+  private View view7f09006a;
 
-  private View settimeClickView;
+  private View view7f09006b;
 
-  private View zeroClickView;
+  private View view7f09006f;
 
-  private View maketareClickView;
+  private View view7f090070;
 
-  private View calibrationClickView;
+  private View view7f090072;
 
-  private View calibrationsetClickView;
+  private View view7f090073;
 
-  private View simulateopenClickView;
+  private View view7f09007b;
 
-  private View zerodetectClickView;
+  private View view7f090075;
 
-  private View geoClickView;
+  private View view7f090076;
 
-  private View filterClickView;
+  private View view7f090077;
 
-  private View creeptypeClickView;
+  private View view7f090078;
 
-  private View creepvalueClickView;
+  private View view7f090079;
 
-  private View printlabelClickView;
+  private View view7f090081;
 
-  private View printlabelsmallClickView;
+  private View view7f090082;
 
-  private View printrecieptClickView;
+  private View view7f090083;
 
-  private View feedalabelClickView;
+  private View view7f090084;
 
-  private View feedtestClickView;
+  private View view7f090085;
 
-  private View sensorClickView;
+  private View view7f090086;
 
-  private View printspeedClickView;
+  private View view7f090088;
 
-  private View printcontrastClickView;
+  private View view7f090089;
 
-  private View takeupcheckClickView;
+  private View view7f09008a;
 
-  private View gaplevelClickView;
+  private View view7f09008b;
 
-  private View rollbacktypeClickView;
+  private View view7f09008c;
 
-  private View rollbackvalueClickView;
+  private View view7f09008d;
 
-  private View gaptypeClickView;
+  private View view7f09008e;
 
-  private View otherprinterClickView;
+  private View view7f090087;
 
-  private View getdetailClickView;
+  private View view7f09006d;
 
-  private View updateClickView;
+  private View view7f09006c;
 
-  private View testmachineClickView;
+  private View view7f09007c;
 
-  private View writeencryptClickView;
+  private View view7f09007e;
 
-  private View unlockscaleClickView;
+  private View view7f09007d;
 
-  private View snClickView;
+  private View view7f09007f;
 
-  private View startgetwgtClickView;
+  private View view7f09006e;
 
   /**
    * Searches from the window's decor view, so setContentView(R.layout.activity_main) must have
@@ -129,7 +129,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.measureText = Utils.findRequiredViewAsType(source, R.id.homeView_measure, "field 'measureText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.homeView_cash, "field 'cashButton' and method 'onViewClick'");
     target.cashButton = Utils.castView(view, R.id.homeView_cash, "field 'cashButton'", Button.class);
-    cashClickView = view;
+    view7f090063 = view;
     // DebouncingOnClickListener ignores rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_serialport, "field 'serialportButton' and method 'onViewClick'");
     target.serialportButton = Utils.castView(view, R.id.homeView_serialport, "field 'serialportButton'", Button.class);
-    serialportClickView = view;
+    view7f090064 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -148,7 +148,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_display, "field 'displayButton' and method 'onViewClick'");
     target.displayButton = Utils.castView(view, R.id.homeView_display, "field 'displayButton'", Button.class);
-    displayClickView = view;
+    view7f090065 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_touch, "field 'touchButton' and method 'onViewClick'");
     target.touchButton = Utils.castView(view, R.id.homeView_touch, "field 'touchButton'", Button.class);
-    touchClickView = view;
+    view7f090066 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_speaker, "field 'speakerButton' and method 'onViewClick'");
     target.speakerButton = Utils.castView(view, R.id.homeView_speaker, "field 'speakerButton'", Button.class);
-    speakerClickView = view;
+    view7f090067 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_camera, "field 'cameraButton' and method 'onViewClick'");
     target.cameraButton = Utils.castView(view, R.id.homeView_camera, "field 'cameraButton'", Button.class);
-    cameraClickView = view;
+    view7f090068 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,7 +184,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_Ethernetset, "field 'EthernetsetButton' and method 'onViewClick'");
     target.EthernetsetButton = Utils.castView(view, R.id.homeView_Ethernetset, "field 'EthernetsetButton'", Button.class);
-    EthernetsetClickView = view;
+    view7f090069 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -193,7 +193,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_wifiset, "field 'wifisetButton' and method 'onViewClick'");
     target.wifisetButton = Utils.castView(view, R.id.homeView_wifiset, "field 'wifisetButton'", Button.class);
-    wifisetClickView = view;
+    view7f09006a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_settime, "field 'settimeButton' and method 'onViewClick'");
     target.settimeButton = Utils.castView(view, R.id.homeView_settime, "field 'settimeButton'", Button.class);
-    settimeClickView = view;
+    view7f09006b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -211,7 +211,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_zero, "field 'zeroButton', method 'onViewClick', and method 'onLongViewClick'");
     target.zeroButton = Utils.castView(view, R.id.homeView_zero, "field 'zeroButton'", Button.class);
-    zeroClickView = view;
+    view7f09006f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -228,7 +228,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_maketare, "field 'maketareButton' and method 'onViewClick'");
     target.maketareButton = Utils.castView(view, R.id.homeView_maketare, "field 'maketareButton'", Button.class);
-    maketareClickView = view;
+    view7f090070 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_calibration, "field 'calibrationButton' and method 'onViewClick'");
     target.calibrationButton = Utils.castView(view, R.id.homeView_calibration, "field 'calibrationButton'", Button.class);
-    calibrationClickView = view;
+    view7f090072 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_calibrationset, "field 'calibrationButtonset' and method 'onViewClick'");
     target.calibrationButtonset = Utils.castView(view, R.id.homeView_calibrationset, "field 'calibrationButtonset'", Button.class);
-    calibrationsetClickView = view;
+    view7f090073 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -255,7 +255,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_simulateopen, "field 'simulateopenButton' and method 'onViewClick'");
     target.simulateopenButton = Utils.castView(view, R.id.homeView_simulateopen, "field 'simulateopenButton'", Button.class);
-    simulateopenClickView = view;
+    view7f09007b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -264,7 +264,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_zerodetect, "field 'zerodetectButton' and method 'onViewClick'");
     target.zerodetectButton = Utils.castView(view, R.id.homeView_zerodetect, "field 'zerodetectButton'", Button.class);
-    zerodetectClickView = view;
+    view7f090075 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -273,7 +273,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_geo, "field 'geoButton' and method 'onViewClick'");
     target.geoButton = Utils.castView(view, R.id.homeView_geo, "field 'geoButton'", Button.class);
-    geoClickView = view;
+    view7f090076 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -282,7 +282,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_filter, "field 'filterButton' and method 'onViewClick'");
     target.filterButton = Utils.castView(view, R.id.homeView_filter, "field 'filterButton'", Button.class);
-    filterClickView = view;
+    view7f090077 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -291,7 +291,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_creeptype, "field 'creeptypeButton' and method 'onViewClick'");
     target.creeptypeButton = Utils.castView(view, R.id.homeView_creeptype, "field 'creeptypeButton'", Button.class);
-    creeptypeClickView = view;
+    view7f090078 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -300,7 +300,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_creepvalue, "field 'creepvalueButton' and method 'onViewClick'");
     target.creepvalueButton = Utils.castView(view, R.id.homeView_creepvalue, "field 'creepvalueButton'", Button.class);
-    creepvalueClickView = view;
+    view7f090079 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -309,7 +309,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_printlabel, "field 'printlabelButton' and method 'onViewClick'");
     target.printlabelButton = Utils.castView(view, R.id.homeView_printlabel, "field 'printlabelButton'", Button.class);
-    printlabelClickView = view;
+    view7f090081 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -318,7 +318,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_printlabelsmall, "field 'printlabelButtonsmall' and method 'onViewClick'");
     target.printlabelButtonsmall = Utils.castView(view, R.id.homeView_printlabelsmall, "field 'printlabelButtonsmall'", Button.class);
-    printlabelsmallClickView = view;
+    view7f090082 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -327,7 +327,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_printreciept, "field 'printrecieptButton' and method 'onViewClick'");
     target.printrecieptButton = Utils.castView(view, R.id.homeView_printreciept, "field 'printrecieptButton'", Button.class);
-    printrecieptClickView = view;
+    view7f090083 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -336,7 +336,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_feedalabel, "field 'feedalabelButton' and method 'onViewClick'");
     target.feedalabelButton = Utils.castView(view, R.id.homeView_feedalabel, "field 'feedalabelButton'", Button.class);
-    feedalabelClickView = view;
+    view7f090084 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -345,7 +345,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_feedtest, "field 'feedtestButton' and method 'onViewClick'");
     target.feedtestButton = Utils.castView(view, R.id.homeView_feedtest, "field 'feedtestButton'", Button.class);
-    feedtestClickView = view;
+    view7f090085 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -354,7 +354,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_sensor, "field 'sensorButton' and method 'onViewClick'");
     target.sensorButton = Utils.castView(view, R.id.homeView_sensor, "field 'sensorButton'", Button.class);
-    sensorClickView = view;
+    view7f090086 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -363,7 +363,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_printspeed, "field 'printspeedButton' and method 'onViewClick'");
     target.printspeedButton = Utils.castView(view, R.id.homeView_printspeed, "field 'printspeedButton'", Button.class);
-    printspeedClickView = view;
+    view7f090088 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -372,7 +372,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_printcontrast, "field 'printcontrastButton' and method 'onViewClick'");
     target.printcontrastButton = Utils.castView(view, R.id.homeView_printcontrast, "field 'printcontrastButton'", Button.class);
-    printcontrastClickView = view;
+    view7f090089 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -381,7 +381,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_takeupcheck, "field 'takeupcheckButton' and method 'onViewClick'");
     target.takeupcheckButton = Utils.castView(view, R.id.homeView_takeupcheck, "field 'takeupcheckButton'", Button.class);
-    takeupcheckClickView = view;
+    view7f09008a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -390,7 +390,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_gaplevel, "field 'gaplevelButton' and method 'onViewClick'");
     target.gaplevelButton = Utils.castView(view, R.id.homeView_gaplevel, "field 'gaplevelButton'", Button.class);
-    gaplevelClickView = view;
+    view7f09008b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -399,7 +399,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_rollbacktype, "field 'rollbacktypeButton' and method 'onViewClick'");
     target.rollbacktypeButton = Utils.castView(view, R.id.homeView_rollbacktype, "field 'rollbacktypeButton'", Button.class);
-    rollbacktypeClickView = view;
+    view7f09008c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -408,7 +408,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_rollbackvalue, "field 'rollbackvalueButton' and method 'onViewClick'");
     target.rollbackvalueButton = Utils.castView(view, R.id.homeView_rollbackvalue, "field 'rollbackvalueButton'", Button.class);
-    rollbackvalueClickView = view;
+    view7f09008d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -417,7 +417,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_gaptype, "field 'gaptypeButton' and method 'onViewClick'");
     target.gaptypeButton = Utils.castView(view, R.id.homeView_gaptype, "field 'gaptypeButton'", Button.class);
-    gaptypeClickView = view;
+    view7f09008e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -426,7 +426,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_otherprinter, "field 'otherprinterButton' and method 'onViewClick'");
     target.otherprinterButton = Utils.castView(view, R.id.homeView_otherprinter, "field 'otherprinterButton'", Button.class);
-    otherprinterClickView = view;
+    view7f090087 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -435,7 +435,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_getdetail, "field 'getdetailButton' and method 'onViewClick'");
     target.getdetailButton = Utils.castView(view, R.id.homeView_getdetail, "field 'getdetailButton'", Button.class);
-    getdetailClickView = view;
+    view7f09006d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -444,7 +444,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_update, "field 'updateButton' and method 'onViewClick'");
     target.updateButton = Utils.castView(view, R.id.homeView_update, "field 'updateButton'", Button.class);
-    updateClickView = view;
+    view7f09006c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -453,7 +453,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_testmachine, "field 'testmachineButton' and method 'onViewClick'");
     target.testmachineButton = Utils.castView(view, R.id.homeView_testmachine, "field 'testmachineButton'", Button.class);
-    testmachineClickView = view;
+    view7f09007c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -462,7 +462,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_writeencrypt, "field 'writeencryptButton' and method 'onViewClick'");
     target.writeencryptButton = Utils.castView(view, R.id.homeView_writeencrypt, "field 'writeencryptButton'", Button.class);
-    writeencryptClickView = view;
+    view7f09007e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -471,7 +471,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_unlockscale, "field 'unlockscaleButton' and method 'onViewClick'");
     target.unlockscaleButton = Utils.castView(view, R.id.homeView_unlockscale, "field 'unlockscaleButton'", Button.class);
-    unlockscaleClickView = view;
+    view7f09007d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -480,7 +480,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_sn, "field 'snButton' and method 'onViewClick'");
     target.snButton = Utils.castView(view, R.id.homeView_sn, "field 'snButton'", Button.class);
-    snClickView = view;
+    view7f09007f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -489,7 +489,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.homeView_startgetwgt, "field 'startgetwgtButton' and method 'onViewClick'");
     target.startgetwgtButton = Utils.castView(view, R.id.homeView_startgetwgt, "field 'startgetwgtButton'", Button.class);
-    startgetwgtClickView = view;
+    view7f09006e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -564,86 +564,86 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.openmachineLayout = null;
     target.printlayout = null;
 
-    cashClickView.setOnClickListener(null);
-    cashClickView = null;
-    serialportClickView.setOnClickListener(null);
-    serialportClickView = null;
-    displayClickView.setOnClickListener(null);
-    displayClickView = null;
-    touchClickView.setOnClickListener(null);
-    touchClickView = null;
-    speakerClickView.setOnClickListener(null);
-    speakerClickView = null;
-    cameraClickView.setOnClickListener(null);
-    cameraClickView = null;
-    EthernetsetClickView.setOnClickListener(null);
-    EthernetsetClickView = null;
-    wifisetClickView.setOnClickListener(null);
-    wifisetClickView = null;
-    settimeClickView.setOnClickListener(null);
-    settimeClickView = null;
-    zeroClickView.setOnClickListener(null);
-    zeroClickView.setOnLongClickListener(null);
-    zeroClickView = null;
-    maketareClickView.setOnClickListener(null);
-    maketareClickView = null;
-    calibrationClickView.setOnClickListener(null);
-    calibrationClickView = null;
-    calibrationsetClickView.setOnClickListener(null);
-    calibrationsetClickView = null;
-    simulateopenClickView.setOnClickListener(null);
-    simulateopenClickView = null;
-    zerodetectClickView.setOnClickListener(null);
-    zerodetectClickView = null;
-    geoClickView.setOnClickListener(null);
-    geoClickView = null;
-    filterClickView.setOnClickListener(null);
-    filterClickView = null;
-    creeptypeClickView.setOnClickListener(null);
-    creeptypeClickView = null;
-    creepvalueClickView.setOnClickListener(null);
-    creepvalueClickView = null;
-    printlabelClickView.setOnClickListener(null);
-    printlabelClickView = null;
-    printlabelsmallClickView.setOnClickListener(null);
-    printlabelsmallClickView = null;
-    printrecieptClickView.setOnClickListener(null);
-    printrecieptClickView = null;
-    feedalabelClickView.setOnClickListener(null);
-    feedalabelClickView = null;
-    feedtestClickView.setOnClickListener(null);
-    feedtestClickView = null;
-    sensorClickView.setOnClickListener(null);
-    sensorClickView = null;
-    printspeedClickView.setOnClickListener(null);
-    printspeedClickView = null;
-    printcontrastClickView.setOnClickListener(null);
-    printcontrastClickView = null;
-    takeupcheckClickView.setOnClickListener(null);
-    takeupcheckClickView = null;
-    gaplevelClickView.setOnClickListener(null);
-    gaplevelClickView = null;
-    rollbacktypeClickView.setOnClickListener(null);
-    rollbacktypeClickView = null;
-    rollbackvalueClickView.setOnClickListener(null);
-    rollbackvalueClickView = null;
-    gaptypeClickView.setOnClickListener(null);
-    gaptypeClickView = null;
-    otherprinterClickView.setOnClickListener(null);
-    otherprinterClickView = null;
-    getdetailClickView.setOnClickListener(null);
-    getdetailClickView = null;
-    updateClickView.setOnClickListener(null);
-    updateClickView = null;
-    testmachineClickView.setOnClickListener(null);
-    testmachineClickView = null;
-    writeencryptClickView.setOnClickListener(null);
-    writeencryptClickView = null;
-    unlockscaleClickView.setOnClickListener(null);
-    unlockscaleClickView = null;
-    snClickView.setOnClickListener(null);
-    snClickView = null;
-    startgetwgtClickView.setOnClickListener(null);
-    startgetwgtClickView = null;
+    view7f090063.setOnClickListener(null);
+    view7f090063 = null;
+    view7f090064.setOnClickListener(null);
+    view7f090064 = null;
+    view7f090065.setOnClickListener(null);
+    view7f090065 = null;
+    view7f090066.setOnClickListener(null);
+    view7f090066 = null;
+    view7f090067.setOnClickListener(null);
+    view7f090067 = null;
+    view7f090068.setOnClickListener(null);
+    view7f090068 = null;
+    view7f090069.setOnClickListener(null);
+    view7f090069 = null;
+    view7f09006a.setOnClickListener(null);
+    view7f09006a = null;
+    view7f09006b.setOnClickListener(null);
+    view7f09006b = null;
+    view7f09006f.setOnClickListener(null);
+    view7f09006f.setOnLongClickListener(null);
+    view7f09006f = null;
+    view7f090070.setOnClickListener(null);
+    view7f090070 = null;
+    view7f090072.setOnClickListener(null);
+    view7f090072 = null;
+    view7f090073.setOnClickListener(null);
+    view7f090073 = null;
+    view7f09007b.setOnClickListener(null);
+    view7f09007b = null;
+    view7f090075.setOnClickListener(null);
+    view7f090075 = null;
+    view7f090076.setOnClickListener(null);
+    view7f090076 = null;
+    view7f090077.setOnClickListener(null);
+    view7f090077 = null;
+    view7f090078.setOnClickListener(null);
+    view7f090078 = null;
+    view7f090079.setOnClickListener(null);
+    view7f090079 = null;
+    view7f090081.setOnClickListener(null);
+    view7f090081 = null;
+    view7f090082.setOnClickListener(null);
+    view7f090082 = null;
+    view7f090083.setOnClickListener(null);
+    view7f090083 = null;
+    view7f090084.setOnClickListener(null);
+    view7f090084 = null;
+    view7f090085.setOnClickListener(null);
+    view7f090085 = null;
+    view7f090086.setOnClickListener(null);
+    view7f090086 = null;
+    view7f090088.setOnClickListener(null);
+    view7f090088 = null;
+    view7f090089.setOnClickListener(null);
+    view7f090089 = null;
+    view7f09008a.setOnClickListener(null);
+    view7f09008a = null;
+    view7f09008b.setOnClickListener(null);
+    view7f09008b = null;
+    view7f09008c.setOnClickListener(null);
+    view7f09008c = null;
+    view7f09008d.setOnClickListener(null);
+    view7f09008d = null;
+    view7f09008e.setOnClickListener(null);
+    view7f09008e = null;
+    view7f090087.setOnClickListener(null);
+    view7f090087 = null;
+    view7f09006d.setOnClickListener(null);
+    view7f09006d = null;
+    view7f09006c.setOnClickListener(null);
+    view7f09006c = null;
+    view7f09007c.setOnClickListener(null);
+    view7f09007c = null;
+    view7f09007e.setOnClickListener(null);
+    view7f09007e = null;
+    view7f09007d.setOnClickListener(null);
+    view7f09007d = null;
+    view7f09007f.setOnClickListener(null);
+    view7f09007f = null;
+    view7f09006e.setOnClickListener(null);
+    view7f09006e = null;
   }
 }
