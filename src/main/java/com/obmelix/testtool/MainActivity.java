@@ -963,7 +963,9 @@ public class MainActivity extends BaseActivity implements SelectGeoView.IGeoNumb
 
     @Override
     public void onChoiceClicked(boolean choiceResult, int type) {
-        LabelServiceProxy.instance().sendCommand("AUTORESTART");
+        if (choiceResult) {
+            LabelServiceProxy.instance().sendCommand("AUTORESTART");
+        }
     }
 
     @Override
