@@ -68,7 +68,8 @@ public class GetScaleEncryptView extends RelativeLayout {
     @SuppressLint("ClickableViewAccessibility")
     public void showView() {
         titleView.setText("获取加密参数");
-        ServerIPView.setText("192.168.6.230");
+        // The key server's address is the "system" setting ENCRYPT_SERVER_IP; the port stays 5878.
+        ServerIPView.setText(context.getSharedPreferences("system", Context.MODE_PRIVATE).getString("ENCRYPT_SERVER_IP", "192.168.6.230"));
         popupWindow = new PopupWindow(this, -1, -1);
         popupWindow.getContentView().setSystemUiVisibility(FULL_SCREEN_FLAG);
         popupWindow.setFocusable(true);
