@@ -2,13 +2,11 @@ package com.obmelix.testtool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.obmelix.testtool.ScreenUi.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -21,7 +19,6 @@ import com.obmelix.testtool.helper.TTSHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -128,27 +125,6 @@ public class HardwareTestJobsTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /**
-     * A tap, then the main looper runs: ButterKnife's click listeners ignore every click until a
-     * runnable posted on the main looper lets clicks through again (a static switch).
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void longClick(View view) {
-        view.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static PopupWindow latestPopup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        assertTrue(popup.isShowing());
-        return popup;
-    }
 
     private static int pointColour(RecyclerView grid, int position) {
         View item = grid.findViewHolderForAdapterPosition(position).itemView;

@@ -2,18 +2,15 @@ package com.obmelix.testtool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.obmelix.testtool.ScreenUi.*;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.obmelix.testtool.labelservice.LabelServiceManager;
 import com.obmelix.testtool.stub.EncryptServerStandIn;
 
 import org.junit.Test;
@@ -21,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 
 /**
@@ -132,43 +127,4 @@ public class LockJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A tap, then the main looper runs (ButterKnife lets the next click through from there). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Presses the RightKeyItemView keys prefix+"Num"+digit for each digit, then prefix+last. */
-    private static void pressKeys(View popup, String prefix, String digits, String last) {
-        for (char digit : digits.toCharArray()) {
-            pressKey(popup, prefix + "Num" + digit);
-        }
-        pressKey(popup, prefix + last);
-    }
-
-    private static void pressKey(View popup, String idName) {
-        int id = popup.getResources().getIdentifier(idName, "id", popup.getContext().getPackageName());
-        click(popup.findViewById(id).findViewById(R.id.rightView_keyBtn));
-    }
-
-    private static PopupWindow latestPopup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        assertTrue(popup.isShowing());
-        return popup;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** A value the label service stand-in keeps in its state file (key=value lines). */
-    private static String serviceState(String key) throws Exception {
-        for (String line : Files.readAllLines(Paths.get(LabelServiceManager.DATABASE_PATH))) {
-            if (line.startsWith(key + "=")) {
-                return line.substring(key.length() + 1);
-            }
-        }
-        return null;
-    }
 }

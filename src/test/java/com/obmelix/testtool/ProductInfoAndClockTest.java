@@ -2,8 +2,8 @@ package com.obmelix.testtool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.obmelix.testtool.ScreenUi.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,29 +12,23 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.obmelix.testtool.labelservice.LabelServiceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /**
  * Product info and unique code (ShowBarcodeView), the clock (date, then time picker) and the
@@ -154,41 +148,6 @@ public class ProductInfoAndClockTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A tap, then the main looper runs (ButterKnife lets the next click through from there). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void longClick(View view) {
-        view.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Presses the RightKeyItemView keys prefix+"Num"+digit for each digit, then prefix+last. */
-    private static void pressKeys(View popup, String prefix, String digits, String last) {
-        for (char digit : digits.toCharArray()) {
-            pressKey(popup, prefix + "Num" + digit);
-        }
-        pressKey(popup, prefix + last);
-    }
-
-    private static void pressKey(View popup, String idName) {
-        int id = popup.getResources().getIdentifier(idName, "id", popup.getContext().getPackageName());
-        click(popup.findViewById(id).findViewById(R.id.rightView_keyBtn));
-    }
-
-    private static PopupWindow latestPopup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", popup);
-        assertTrue(popup.isShowing());
-        return popup;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Decodes the QR code the ImageView shows. */
     private static String qrText(View root, int id) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) root.findViewById(id)).getDrawable()).getBitmap();
@@ -198,13 +157,4 @@ public class ProductInfoAndClockTest {
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
-    /** A value the label service stand-in keeps in its state file (key=value lines). */
-    private static String serviceState(String key) throws Exception {
-        for (String line : Files.readAllLines(Paths.get(LabelServiceManager.DATABASE_PATH))) {
-            if (line.startsWith(key + "=")) {
-                return line.substring(key.length() + 1);
-            }
-        }
-        return null;
-    }
 }

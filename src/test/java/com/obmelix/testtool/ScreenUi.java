@@ -1,6 +1,7 @@
 package com.obmelix.testtool;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obmelix.testtool.labelservice.LabelServiceManager;
+
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * Clicks and reads on the main screen and its popups, as a user would. ButterKnife ignores a
@@ -24,6 +30,11 @@ final class ScreenUi {
 
     static void click(View view) {
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void longClick(View view) {
+        view.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -69,6 +80,14 @@ final class ScreenUi {
         return window.getContentView();
     }
 
+    /** The popup shown last, which must still be showing. */
+    static PopupWindow latestPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", popup);
+        assertTrue(popup.isShowing());
+        return popup;
+    }
+
     static boolean popupShowing() {
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return window != null && window.isShowing();
@@ -108,5 +127,28 @@ final class ScreenUi {
             }
             click(((ViewGroup) pad.findViewById(id)).findViewById(R.id.rightView_keyBtn));
         }
+    }
+
+    /** Presses the RightKeyItemView keys prefix+"Num"+digit for each digit, then prefix+last. */
+    static void pressKeys(View popup, String prefix, String digits, String last) {
+        for (char digit : digits.toCharArray()) {
+            pressKey(popup, prefix + "Num" + digit);
+        }
+        pressKey(popup, prefix + last);
+    }
+
+    private static void pressKey(View popup, String idName) {
+        int id = popup.getResources().getIdentifier(idName, "id", popup.getContext().getPackageName());
+        click(popup.findViewById(id).findViewById(R.id.rightView_keyBtn));
+    }
+
+    /** A value the label service stand-in keeps in its state file (key=value lines). */
+    static String serviceState(String key) throws Exception {
+        for (String line : Files.readAllLines(Paths.get(LabelServiceManager.DATABASE_PATH))) {
+            if (line.startsWith(key + "=")) {
+                return line.substring(key.length() + 1);
+            }
+        }
+        return null;
     }
 }
