@@ -130,25 +130,17 @@ public class UDPServer {
 
                         if(DataTypeEnum.PRINTPREVIEW_BUSYCHECK == dataPackWrapper.getInHeader().getDataType()){
                             handle_PRINTPREVIEW_BUSYCHECK(dataPackWrapper);
+                            sendReply(dataPackUtils, dataPackWrapper, packet);
                         }else if (DataTypeEnum.PRINTPREVIEW_BUFFERCHECK == dataPackWrapper.getInHeader().getDataType()) {
                             handle_PRINTPREVIEW_BUFFERCHECK(dataPackWrapper);
+                            sendReply(dataPackUtils, dataPackWrapper, packet);
                         } else if (DataTypeEnum.PRINTPREVIEW_DATA == dataPackWrapper.getInHeader().getDataType()) {
                             handle_PRINTPREVIEW_DATA(dataPackWrapper);
                         } else if (DataTypeEnum.PRINTPREVIEW_PRINT == dataPackWrapper.getInHeader().getDataType()) {
                             handle_PRINTPREVIEW_PRINT(dataPackWrapper);
                         } else if (DataTypeEnum.PRINTPREVIEW_TAKEUPCHECK == dataPackWrapper.getInHeader().getDataType()) {
                             handle_PRINTPREVIEW_TAKEUPCHECK(dataPackWrapper);
-
-                            dataPackUtils.setOut(dataPackWrapper);
-
-                            DatagramPacket responsePacket = new DatagramPacket(
-                                    dataPackWrapper.getOutBytes(),
-                                    dataPackWrapper.getOutBytes().length,
-                                    packet.getAddress(),
-                                    packet.getPort()
-                            );
-
-                            PrintServerSocket.send(responsePacket);
+                            sendReply(dataPackUtils, dataPackWrapper, packet);
                         }
                     }
                 } catch (IOException e) {
@@ -160,6 +152,20 @@ public class UDPServer {
             }
             Log.i(TAG, "UDP接收线程结束");
         }
+    }
+
+    //打包应答并发回给发送方
+    private void sendReply(DataPackUtils dataPackUtils, DataPackWrapper dataPackWrapper, DatagramPacket packet) throws IOException {
+        dataPackUtils.setOut(dataPackWrapper);
+
+        DatagramPacket responsePacket = new DatagramPacket(
+                dataPackWrapper.getOutBytes(),
+                dataPackWrapper.getOutBytes().length,
+                packet.getAddress(),
+                packet.getPort()
+        );
+
+        PrintServerSocket.send(responsePacket);
     }
 
     private void handle_PRINTPREVIEW_BUSYCHECK(DataPackWrapper dataPackWrapper){

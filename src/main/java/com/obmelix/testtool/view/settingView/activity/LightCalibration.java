@@ -266,9 +266,8 @@ public class LightCalibration  extends BaseActivity implements NavigationBar.INa
      * @param dataList 数据列表
      */
     private void showAlertView(String title, String content, List<String> dataList) {
-        if (listView == null) {
-            listView = new LightCommListAlertView(this);
-        }
+        // A new list each time: a reused one would hand back the row tapped in the previous list.
+        listView = new LightCommListAlertView(this);
         listView.setmDelegate(this);
         listView.showAlertView(title, content, dataList);
     }
