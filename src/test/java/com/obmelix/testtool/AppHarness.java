@@ -63,6 +63,14 @@ final class AppHarness {
         }
     }
 
+    /** Ends the label service stand-in this JVM started, and waits until its port is free. */
+    static void stopLabelService() {
+        ProcessHandle.current().descendants()
+                .filter(p -> p.info().commandLine().orElse("").contains("/LabelService"))
+                .forEach(ProcessHandle::destroy);
+        waitFor("the label service to end", () -> !serviceListens(), 20000);
+    }
+
     private static boolean serviceListens() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress("127.0.0.1", 7676), 200);

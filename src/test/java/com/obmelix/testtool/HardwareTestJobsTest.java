@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * The hardware test buttons of the main screen: serial port and cash drawer (TestCommandAlertView),
@@ -53,7 +52,7 @@ public class HardwareTestJobsTest {
     @Test
     public void commandTestShowsAndSpeaksFailureWhenTheServiceDoesNotAnswer() throws Exception {
         MainActivity main = AppHarness.launch();
-        stopLabelService();
+        AppHarness.stopLabelService();
         spokenClear();
         click(main.findViewById(R.id.homeView_cash));
         View content = latestPopup().getContentView();
@@ -155,17 +154,5 @@ public class HardwareTestJobsTest {
             }
         }
         return count;
-    }
-
-    /** Ends the label service stand-in(s) this JVM started, and waits until they are gone. */
-    private static void stopLabelService() throws Exception {
-        List<ProcessHandle> services = ProcessHandle.current().descendants()
-                .filter(p -> p.info().commandLine().orElse("").contains("LabelService"))
-                .collect(Collectors.toList());
-        assertFalse("no label service process", services.isEmpty());
-        for (ProcessHandle service : services) {
-            service.destroy();
-            service.onExit().get();
-        }
     }
 }

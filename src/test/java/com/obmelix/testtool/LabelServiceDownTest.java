@@ -1,6 +1,7 @@
 package com.obmelix.testtool;
 
 import static com.obmelix.testtool.ScreenUi.click;
+import static com.obmelix.testtool.ScreenUi.pressKeys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,20 +11,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.obmelix.testtool.view.settingView.activity.LightCalibration;
 import com.obmelix.testtool.view.settingView.activity.LightUpdateADFirmwareActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 
 /**
  * Calibration and firmware jobs when the label service does not answer (every command gives
@@ -44,12 +40,12 @@ public class LabelServiceDownTest {
 
         assertTrue(info.performLongClick());
         View password = ScreenUi.popup();
-        typePassword(password, "12345678");
+        pressKeys(password, "menuPwdView_Key_", "12345678", "Confirm");
         assertEquals("密码错误", ((TextView) password.findViewById(R.id.menuPwdView_tv_alertInfo)).getText().toString());
         assertFalse(panel.isShown());
 
         click(password.findViewById(R.id.menuPwdView_Key_C).findViewById(R.id.rightView_keyBtn));
-        typePassword(password, "24681357");
+        pressKeys(password, "menuPwdView_Key_", "24681357", "Confirm");
         assertTrue(panel.isShown());
         assertEquals(View.GONE, main.findViewById(R.id.homeView_calibrationset).getVisibility());
         assertFalse(calibrationView.isShowing());
@@ -66,30 +62,9 @@ public class LabelServiceDownTest {
         AppHarness.waitFor("the update result", () -> result.getText().toString().equals("更新失败"), 20000);
     }
 
-    /** Presses the digit keys of the password pad, then its confirm key. */
-    private static void typePassword(View pad, String digits) {
-        for (char digit : digits.toCharArray()) {
-            int id = pad.getResources().getIdentifier("menuPwdView_Key_Num" + digit, "id", pad.getContext().getPackageName());
-            click(pad.findViewById(id).findViewById(R.id.rightView_keyBtn));
-        }
-        click(pad.findViewById(R.id.menuPwdView_Key_Confirm).findViewById(R.id.rightView_keyBtn));
-    }
-
     private static MainActivity launchThenStopService() {
         MainActivity main = AppHarness.launch();
-        ProcessHandle.current().descendants()
-                .filter(p -> p.info().commandLine().orElse("").contains("/LabelService"))
-                .forEach(ProcessHandle::destroy);
-        AppHarness.waitFor("the label service to end", () -> !serviceListens(), 20000);
+        AppHarness.stopLabelService();
         return main;
-    }
-
-    private static boolean serviceListens() {
-        try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", 7676), 200);
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
     }
 }
