@@ -1,3 +1,5 @@
+// Stand-in for the maker's key server (the write-scale-password job). It always refuses.
+
 package com.obmelix.testtool.stub;
 
 import java.io.ByteArrayOutputStream;
