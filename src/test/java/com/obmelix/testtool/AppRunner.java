@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -33,15 +35,17 @@ import org.robolectric.util.ReflectionHelpers;
 import com.obmelix.testtool.stub.EncryptServerStandIn;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.PipedInputStream;
-import java.io.PipedOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintStream;
+import java.io.Writer;
+import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -50,6 +54,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -64,6 +69,8 @@ import java.util.concurrent.LinkedBlockingQueue;
  * </pre>
  * An id name may be qualified by the ids of its parents, as printed: homeView_net/topItem_tv_value.
  * It also starts the encrypt server stand-in on 127.0.0.1 and points the app's setting at it.
+ * When the app ends its own process after asking for an activity (MainActivity.restartApp), a new
+ * process of the app, with the old one's storage, opens that activity and reads on.
  * Not a test: main() runs its one method through JUnit so that Robolectric builds its sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,33 +78,15 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class AppRunner {
 
     private static final String END = "\u0000end";
+    /** The system property that makes a JVM the app's process: the folder its storage is handed in. */
+    private static final String STORAGE = "apprunner.storage";
+    /** The exit code of an app's process that asked for an activity and ended itself. */
+    private static final int RESTART = 3;
 
-    public static void main(String[] args) throws IOException {
-        // Standard input is taken at once, before Maven's own stdin pump can take a line of it;
-        // the sandboxed run reads it from System.in.
-        PipedInputStream piped = new PipedInputStream(1 << 20);
-        PipedOutputStream feed = new PipedOutputStream(piped);
-        InputStream stdin = System.in;
-        Thread feeder = new Thread(() -> {
-            byte[] buffer = new byte[8192];
-            try {
-                int n;
-                while ((n = stdin.read(buffer)) > 0) {
-                    feed.write(buffer, 0, n);
-                    feed.flush();
-                }
-                feed.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }, "stdin feeder");
-        feeder.setDaemon(true);
-        feeder.start();
-        System.setIn(piped);
-        try {
-            EncryptServerStandIn.start();
-        } catch (IOException e) {
-            System.err.println("# encrypt server stand-in not started: " + e);
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty(STORAGE) == null) {
+            keepInput();
+            return;
         }
         org.junit.runner.Result result = new JUnitCore().run(Request.method(AppRunner.class, "run"));
         for (Failure failure : result.getFailures()) {
@@ -105,6 +94,86 @@ public class AppRunner {
         }
         // The app's threads never end by themselves; the label service ends with this process.
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The start command's own process. It takes standard input at once, before Maven's own stdin
+     * pump can take a line of it, starts the encrypt server stand-in, and runs the app's process
+     * as a JVM of its own, handing it the input lines: again, as a new JVM, each time the app ends
+     * its process after asking for an activity, as Android does on the scale.
+     */
+    private static void keepInput() throws Exception {
+        LinkedBlockingDeque<String> lines = new LinkedBlockingDeque<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    lines.add(line);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            lines.add(END);
+        }, "stdin");
+        reader.setDaemon(true);
+        reader.start();
+        try {
+            EncryptServerStandIn.start();
+        } catch (IOException e) {
+            System.err.println("# encrypt server stand-in not started: " + e);
+        }
+        // The app's storage, handed from one process of the app to the next.
+        File storage = Files.createTempDirectory("app-storage").toFile();
+        List<String> command = new ArrayList<>();
+        command.add(System.getProperty("java.home") + "/bin/java");
+        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        command.add("-D" + STORAGE + "=" + storage);
+        command.add("-classpath");
+        command.add(System.getProperty("java.class.path"));
+        command.add(AppRunner.class.getName());
+        int code = RESTART;
+        while (code == RESTART) {
+            Process app = new ProcessBuilder(command).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                    .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            Thread relay = new Thread(() -> relay(lines, app), "relay");
+            relay.start();
+            code = app.waitFor();
+            relay.interrupt();
+            relay.join();
+            File pending = new File(storage, "input");
+            if (pending.exists()) {
+                // Lines the old process took and did not do go to the new one first.
+                List<String> taken = Files.readAllLines(pending.toPath(), StandardCharsets.UTF_8);
+                for (int i = taken.size() - 1; i >= 0; i--) {
+                    lines.addFirst(taken.get(i));
+                }
+                pending.delete();
+            }
+        }
+        FileUtils.deleteQuietly(storage);
+        System.exit(code);
+    }
+
+    /** Writes the input lines to the app's process until they end or it does. */
+    private static void relay(LinkedBlockingDeque<String> lines, Process app) {
+        try (Writer to = new OutputStreamWriter(app.getOutputStream(), StandardCharsets.UTF_8)) {
+            while (true) {
+                String line = lines.take();
+                if (END.equals(line)) {
+                    lines.addFirst(line);
+                    return;
+                }
+                try {
+                    to.write(line + "\n");
+                    to.flush();
+                } catch (IOException e) {
+                    lines.addFirst(line);
+                    return;
+                }
+            }
+        } catch (IOException | InterruptedException e) {
+            // the app's process has ended
+        }
     }
 
     /** One activity on the back stack, with the request that started it when it was for a result. */
@@ -161,10 +230,18 @@ public class AppRunner {
         reader.setDaemon(true);
         reader.start();
 
+        File storage = new File(System.getProperty(STORAGE));
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        File asked = new File(storage, "launch");
+        if (asked.exists()) {
+            // A new process of the app: the old one's storage stays, the activity it asked for opens.
+            FileUtils.copyDirectory(new File(storage, "external"), Environment.getExternalStorageDirectory());
+            FileUtils.copyDirectory(new File(storage, "data"), new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir));
+            launch = Intent.parseUri(new String(Files.readAllBytes(asked.toPath()), StandardCharsets.UTF_8), 0);
+        }
         // The key server the app asks is the stand-in that main() started on 127.0.0.1.
         RuntimeEnvironment.getApplication().getSharedPreferences("system", Context.MODE_PRIVATE).edit()
                 .putString("ENCRYPT_SERVER_IP", "127.0.0.1").apply();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         stack.push(new Entry(Robolectric.buildActivity(LauncherActivity.class, launch).setup(), null, -1));
 
         long last = System.nanoTime();
@@ -175,9 +252,16 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
             last = now;
             if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
-                // This JVM is the app's process: when the app kills it, the run ends.
-                out.println("# the app ended its own process (Process.killProcess); the run ends here");
-                return;
+                // This JVM is the app's process. When the app kills it, the run ends, unless the app
+                // asked for an activity: then a new process opens it.
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next == null) {
+                    out.println("# the app ended its own process (Process.killProcess); the run ends here");
+                    return;
+                }
+                out.println("# the app ended its own process (Process.killProcess) and asked for "
+                        + next.getComponent().getShortClassName() + "; a new process of the app opens it");
+                handOver(storage, next, input);
             }
             followActivities();
             print(forceFull);
@@ -199,6 +283,25 @@ public class AppRunner {
             forceFull = handle(line);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Ends this process of the app as Android would, with what it started (the label service), and
+     * leaves what outlives it in the storage folder: the app's storage, the activity asked for and
+     * the input lines not done yet.
+     */
+    private static void handOver(File storage, Intent next, LinkedBlockingQueue<String> input) throws IOException {
+        ProcessHandle.current().descendants().forEach(ProcessHandle::destroy);
+        ProcessHandle.current().descendants().forEach(p -> p.onExit().join());
+        FileUtils.cleanDirectory(storage);
+        FileUtils.copyDirectory(Environment.getExternalStorageDirectory(), new File(storage, "external"));
+        FileUtils.copyDirectory(new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir), new File(storage, "data"));
+        Files.write(new File(storage, "launch").toPath(), next.toUri(0).getBytes(StandardCharsets.UTF_8));
+        List<String> pending = new ArrayList<>();
+        input.drainTo(pending);
+        pending.remove(END);
+        Files.write(new File(storage, "input").toPath(), pending, StandardCharsets.UTF_8);
+        System.exit(RESTART);
     }
 
     // ---- activities ----
