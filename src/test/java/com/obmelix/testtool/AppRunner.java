@@ -54,6 +54,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -104,19 +105,7 @@ public class AppRunner {
      */
     private static void keepInput() throws Exception {
         LinkedBlockingDeque<String> lines = new LinkedBlockingDeque<>();
-        Thread reader = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
-                String line;
-                while ((line = in.readLine()) != null) {
-                    lines.add(line);
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            lines.add(END);
-        }, "stdin");
-        reader.setDaemon(true);
-        reader.start();
+        readInput(lines);
         try {
             EncryptServerStandIn.start();
         } catch (IOException e) {
@@ -152,6 +141,23 @@ public class AppRunner {
         }
         FileUtils.deleteQuietly(storage);
         System.exit(code);
+    }
+
+    /** Reads standard input into lines on a thread of its own, then END when it ends. */
+    private static void readInput(BlockingQueue<String> lines) {
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    lines.add(line);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            lines.add(END);
+        }, "stdin");
+        reader.setDaemon(true);
+        reader.start();
     }
 
     /** Writes the input lines to the app's process until they end or it does. */
@@ -216,19 +222,7 @@ public class AppRunner {
     public void run() throws Exception {
         out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
-        Thread reader = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
-                String line;
-                while ((line = in.readLine()) != null) {
-                    input.add(line);
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            input.add(END);
-        }, "stdin");
-        reader.setDaemon(true);
-        reader.start();
+        readInput(input);
 
         File storage = new File(System.getProperty(STORAGE));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
