@@ -127,11 +127,12 @@ public class SystemImagePicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             if(!TextUtils.isEmpty(picListModel.getName())){
                 path = path +picListModel.getName();
-                // The bitmap is looked up by item name. A null result leaves the image view as it
-                // was.
+                // The bitmap is looked up by item name. A null result clears the image view.
                 Bitmap map_fore_head = OperateUtil.instance().getAssetsImageFile(mContext, picListModel.getName());
                 if(map_fore_head != null){
                     ((SystemImagePicViewHolder) holder).picImageView.setImageBitmap(map_fore_head);
+                }else{
+                    ((SystemImagePicViewHolder) holder).picImageView.setImageBitmap(null);
                 }
             }
         }else if(currentShowType == IMAGES_FOLDER_PIC){
@@ -162,6 +163,8 @@ public class SystemImagePicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Bitmap map_fore_head = OperateUtil.instance().getAssetsImageFile(mContext, picFolderListModel.getName());
                     if(map_fore_head != null){
                         ((SystemImagePicViewHolder) holder).picImageView.setImageBitmap(map_fore_head);
+                    }else{
+                        ((SystemImagePicViewHolder) holder).picImageView.setImageBitmap(null);
                     }
                 }
             }
