@@ -66,9 +66,9 @@ public class SettingTestPointAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (itemClickListener != null) {
                     itemClickListener.onItemLongClick(holder, position);
                 }
-                // Returning false leaves the long press unconsumed, so the plain click can still
-                // fire when the finger lifts. onItemLongClick and onItemClick may then both run.
-                return false;
+                // Returning true consumes the long press, so the plain click does not also
+                // fire when the finger lifts.
+                return true;
             }
         });
     }
