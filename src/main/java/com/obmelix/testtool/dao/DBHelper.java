@@ -955,9 +955,9 @@ public class DBHelper extends SQLiteOpenHelper {
                 sql =
                         "INSERT INTO t_plu_extra ( plu_no, print_count ) SELECT\n" +
                                 "plu_no,\n" +
-                                "print_count \n" +
+                                "MAX(print_count) \n" +
                                 "FROM\n" +
-                                "\tt_plu;\n";
+                                "\tt_plu GROUP BY plu_no;\n";
                 db.execSQL(sql);
             }
             if(!checkColumnExists(db, "t_plu_extra", "print_time")){
