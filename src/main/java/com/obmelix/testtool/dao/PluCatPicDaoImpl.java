@@ -78,6 +78,7 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
             // One transaction for the whole list, so all rows commit together instead of one
             // commit per row.
             db.beginTransaction();
+            try {
             // One ContentValues is reused for every row. clear() stops a column from the previous
             // row from carrying over.
             ContentValues values = new ContentValues();
@@ -93,7 +94,9 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
                 db.replace("t_plu_cat_pic", null, values);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
@@ -103,6 +106,7 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
         // transaction.
         if (variables != null) {
             db.beginTransaction();
+            try {
             ContentValues values = new ContentValues();
             for (PluCatPic pluCatPic : variables) {
                 values.clear();
@@ -117,7 +121,9 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
                 db.update("t_plu_cat_pic", values, where, whereArgs);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
@@ -129,6 +135,7 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
             // 200.
             List<List<PluCatPic>> partition = ListUtils.partition(variables, 500);
             db.beginTransaction();
+            try {
             for (List<PluCatPic> list : partition) {
                 StringBuilder sb = new StringBuilder();
                 String[] whereArgs = new String[list.size()];
@@ -146,7 +153,9 @@ public class PluCatPicDaoImpl extends DaoAdaptor<PluCatPic> implements PluCatPic
                 db.delete("t_plu_cat_pic","plu_no in (" + sb.toString() + ")", whereArgs);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
