@@ -62,6 +62,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
         // Only null is skipped. An empty list still opens and commits a transaction.
         if (variables != null) {
             db.beginTransaction();
+            try {
             ContentValues values = new ContentValues();
             for (PluExtra pluExtra : variables) {
                 values.clear();
@@ -71,7 +72,9 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
                 db.replace("t_plu_extra",null, values);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
@@ -79,6 +82,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
     public void batchUpdate(List<PluExtra> variables) {
         if (variables != null) {
             db.beginTransaction();
+            try {
             ContentValues values = new ContentValues();
             for (PluExtra pluExtra : variables) {
                 values.clear();
@@ -89,7 +93,9 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
                 db.update("t_plu_extra", values, where, whereArgs);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
@@ -100,6 +106,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
             // 1200 rows give deletes of 500, 500 and 200.
             List<List<PluExtra>> partition = ListUtils.partition(variables, 500);
             db.beginTransaction();
+            try {
             for (List<PluExtra> list :
                     partition) {
                 StringBuilder sb = new StringBuilder();
@@ -116,7 +123,9 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
                 db.delete("t_plu_extra","plu_no in (" + sb.toString() + ")",whereArgs);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
@@ -139,6 +148,7 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
         // The existence check, the t_plu_extra write and the t_plu counter increment commit
         // together in one transaction.
         db.beginTransaction();
+        try {
         String[] columns = new String[]{"print_count"};
         String selection = "plu_no = ?";
         String[] selectionArgs = new String[]{pluno};
@@ -166,12 +176,15 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
         // changes there.
         db.execSQL("update t_plu set print_count = print_count + 1 where plu_no = ?", new Object[]{pluno});
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     @Override
     public void increaseRecallHitCount(String pluNo, boolean inc) {
         db.beginTransaction();
+        try {
         String selection = "plu_no = ?";
         String[] selectionArgs = new String[]{pluNo};
         // If the PLU has no t_plu_extra row, neither branch writes anything. Recalls and hits are
@@ -209,7 +222,9 @@ public class PluExtraDaoImpl extends DaoAdaptor<PluExtra> implements PluExtraDao
             }
         }
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     //获取PLU的命中率
