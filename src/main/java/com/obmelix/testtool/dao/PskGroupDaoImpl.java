@@ -105,6 +105,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
             return;
         }
         db.beginTransaction();
+        try {
         ContentValues values = new ContentValues();
         for (PskGroup pskGroup : item) {
             // One ContentValues is reused for every row, and clearing it keeps columns from
@@ -117,7 +118,9 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
             db.replace("t_psk_group", null, values);
         }
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     @Override
@@ -126,6 +129,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
             return;
         }
         db.beginTransaction();
+        try {
         ContentValues values = new ContentValues();
         for (PskGroup group : item) {
             values.clear();
@@ -136,7 +140,9 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
         }
 
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     @Override
@@ -148,6 +154,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
         // limit on bound parameters per statement.
         List<List<PskGroup>> partition = ListUtils.partition(item, 500);
         db.beginTransaction();
+        try {
         for (List<PskGroup> pskKeyList : partition) {
             StringBuilder ps = new StringBuilder();
             String[] parameters = new String[pskKeyList.size()];
@@ -165,7 +172,9 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
             db.delete("t_psk_group", whereClause, parameters);
         }
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /**
@@ -175,7 +184,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
     @Override
     public List<PskGroup> list(String selection, String[] selectionArgs, int limit) {
         List<PskGroup> retList = new ArrayList<>();
-        String limitValue = "" + limit;
+        String limitValue = limit < 0 ? null : "" + limit;
         try (Cursor cursor = db.query("t_psk_group", null, selection, selectionArgs, null, null, "group_no ASC", limitValue)) {
             if (cursor.moveToFirst()) {
                 do {
@@ -298,6 +307,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
         }
 
         db.beginTransaction();
+        try {
         ContentValues values_psk_key = new ContentValues();
         values_psk_key.put("group_id", "");
         // Both statements share parameters, which works because each IN list has the same number
@@ -308,7 +318,9 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
         values_psk_key.put("group_name", "");
         db.update("t_psk_group", values_psk_key, "id in (" + ps.toString() + ")", parameters);
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
         return true;
     }
 
@@ -335,11 +347,14 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
         }
 
         db.beginTransaction();
+        try {
         String whereClause = "group_id in (" + ps.toString() + ")";
         db.delete("t_psk_key", whereClause, parameters);
         db.delete("t_psk_group", "id in (" + ps.toString() + ")", parameters);
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
         return true;
     }
 
@@ -367,6 +382,7 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
                     Collections.reverse(retList);
                 }
                 db.beginTransaction();
+                try {
                 ContentValues ContentValues_old = new ContentValues();
                 ContentValues_old.put("order_no", retList.get(1).getOrderNo());
                 db.update("t_psk_group", ContentValues_old, "id = ?", new String[]{retList.get(0).getId()});
@@ -374,7 +390,9 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
                 ContentValues_old.put("order_no", retList.get(0).getOrderNo());
                 db.update("t_psk_group", ContentValues_old, "id = ?", new String[]{retList.get(1).getId()});
                 db.setTransactionSuccessful();
-                db.endTransaction();
+                } finally {
+                    db.endTransaction();
+                }
             }
         }
 
@@ -412,11 +430,14 @@ public class PskGroupDaoImpl extends DaoAdaptor<PskGroup> implements PskGroupDao
                 delGroupInfo(ids);
 
                 db.beginTransaction();
+                try {
                 ContentValues ContentValues_old = new ContentValues();
-                ContentValues_old.put("order_no", retList.get(0).getOrderNo());
-                db.update("t_psk_group", ContentValues_old, "id = ?", new String[]{retList.get(1).getId()});
+                ContentValues_old.put("order_no", retList.get(1).getOrderNo());
+                db.update("t_psk_group", ContentValues_old, "id = ?", new String[]{retList.get(0).getId()});
                 db.setTransactionSuccessful();
-                db.endTransaction();
+                } finally {
+                    db.endTransaction();
+                }
             }
         }
 
