@@ -63,6 +63,7 @@ public class NZPrinter implements ExternalPrinter{
 
     @Override
     public void disconnect() {
+        isReady = false;
         mUsbAdmin.closeUsb();
     }
 
