@@ -8,6 +8,8 @@ import com.obmelix.testtool.model.entity.PicListModel;
 import com.obmelix.testtool.model.entity.ResultPicListModel;
 import com.obmelix.testtool.util.FileSyncUtils;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -300,19 +302,21 @@ public class PicListHelper {
 	/**
 	 * Copies every asset under pics, plus metadata-classify.csv, into DIR_PLU_SYSTEMPICS, but only
 	 * when that directory does not exist yet. A directory left by an earlier interrupted copy is
-	 * not filled again. outputFilePath holds the asset path and inputFilePath the destination
+	 * not filled again, but an IO error while copying the pictures removes the directory so the
+	 * next call copies again. outputFilePath holds the asset path and inputFilePath the destination
 	 * file.
 	 */
 	public void MoveSystemPictoSDcard() {
 		InputStream inputStream = null;
 		String outputFilePath = null;
 		String inputFilePath = null;
+		boolean copyingPics = false;
 
 		// One 1 KB buffer is reused for every copy.
 		byte[] bs = new byte[1024];
 		int read;
-		// An IOException anywhere ends all remaining copies silently, and files already written
-		// stay in place.
+		// An IOException anywhere ends all remaining copies silently. Files already written stay
+		// in place, except that a failed picture copy removes the directory.
 		try {
 			long startTime = System.currentTimeMillis();
 			String[] assetFiles = MyApplication.getContext().getAssets().list("pics");
@@ -322,12 +326,14 @@ public class PicListHelper {
 				File file = new File(FileFolderPath.DIR_PLU_SYSTEMPICS);
 				if (!file.exists()) {
 					file.mkdirs();
+					copyingPics = true;
 					for (int i = 0; i < assetFiles.length; i++) {
 						outputFilePath = "pics" + "/" + assetFiles[i];
 						inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + assetFiles[i];
 						inputStream = MyApplication.getContext().getAssets().open(
 								outputFilePath);
-						try (final FileOutputStream fileOutput = new FileOutputStream(
+						try (final InputStream in = inputStream;
+								final FileOutputStream fileOutput = new FileOutputStream(
 								inputFilePath)) {
 							while ((read = inputStream.read(bs)) != -1) {
 								fileOutput.write(bs, 0, read);
@@ -339,13 +345,15 @@ public class PicListHelper {
 					inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "metadata-classify.csv";
 					inputStream = MyApplication.getContext().getAssets().open(
 							"metadata-classify.csv");
-					try (final FileOutputStream fileOutput = new FileOutputStream(
+					try (final InputStream in = inputStream;
+							final FileOutputStream fileOutput = new FileOutputStream(
 							inputFilePath)) {
 						while ((read = inputStream.read(bs)) != -1) {
 							fileOutput.write(bs, 0, read);
 						}
 						FileSyncUtils.flushSync(fileOutput);
 					}
+					copyingPics = false;
 				}
 
 				// SysPLUPics.rar is checked separately and copied whenever it is missing, even if
@@ -354,7 +362,8 @@ public class PicListHelper {
 				if (!file.exists()) {
 					inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "SysPLUPics.rar";
 					inputStream = MyApplication.getContext().getAssets().open("SysPLUPics.rar");
-					try (final FileOutputStream fileOutput = new FileOutputStream(
+					try (final InputStream in = inputStream;
+							final FileOutputStream fileOutput = new FileOutputStream(
 							inputFilePath)) {
 						while ((read = inputStream.read(bs)) != -1) {
 							fileOutput.write(bs, 0, read);
@@ -365,7 +374,10 @@ public class PicListHelper {
 			}
 
 		} catch (IOException e) {
-			// 复制失败时忽略
+			// 复制图片失败时删除目录，下次重新复制；其余失败忽略
+			if (copyingPics) {
+				FileUtils.deleteQuietly(new File(FileFolderPath.DIR_PLU_SYSTEMPICS));
+			}
 		}
 	}
 
