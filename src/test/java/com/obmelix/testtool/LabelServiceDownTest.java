@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.obmelix.testtool.labelservice.LabelServiceProxy;
+import com.obmelix.testtool.labelservice.transmitter.AbstractLabelServiceTransmitter;
+import com.obmelix.testtool.tcp.client.BeanConverter;
 import com.obmelix.testtool.view.settingView.activity.LightUpdateADFirmwareActivity;
 
 import org.junit.Test;
@@ -18,13 +21,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 /**
  * Calibration and firmware jobs when the label service does not answer (every command gives
  * BAD). Each test launches the app, then ends the label service the launch started; no other
- * start is queued then, so it stays down for the test.
+ * start is queued then, so it stays down for the test. One more test has a reply come in two
+ * segments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelServiceDownTest {
@@ -60,6 +71,45 @@ public class LabelServiceDownTest {
         click(update.findViewById(R.id.light_ad_begin_update_btn));
         TextView result = update.findViewById(R.id.light_ad_update_result_tv);
         AppHarness.waitFor("the update result", () -> result.getText().toString().equals("更新失败"), 20000);
+    }
+
+    @Test
+    public void aReplyInTwoSegmentsIsReadWhole() throws Exception {
+        // The weight read is stopped, so only this test's command goes to the echo server.
+        click(AppHarness.launch().findViewById(R.id.homeView_startgetwgt));
+        int port = AbstractLabelServiceTransmitter.DEFAULT_PORT;
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> echoInTwoSegments(server)).start();
+            AbstractLabelServiceTransmitter.DEFAULT_PORT = server.getLocalPort();
+            assertEquals("AUTOGETCALSTATE", LabelServiceProxy.instance().sendCommand("AUTOGETCALSTATE"));
+        } finally {
+            AbstractLabelServiceTransmitter.DEFAULT_PORT = port;
+        }
+    }
+
+    /** Answers one request with its own header and record, framed as a reply, in two parts. */
+    private static void echoInTwoSegments(ServerSocket server) {
+        try (Socket socket = server.accept()) {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            byte[] header = new byte[15];
+            in.readFully(header);
+            ByteBuffer lengths = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+            // A reply has one byte before the header, then the header, the record and the CRC.
+            byte[] reply = new byte[1 + 15 + lengths.getShort(3) * lengths.getShort(5) + 2];
+            System.arraycopy(header, 0, reply, 1, 15);
+            in.readFully(reply, 16, reply.length - 18);
+            int crc = BeanConverter.calcCrc16(reply, 2, reply.length - 2);
+            reply[reply.length - 2] = (byte) (crc >> 8);
+            reply[reply.length - 1] = (byte) crc;
+            OutputStream out = socket.getOutputStream();
+            out.write(reply, 0, 100);
+            out.flush();
+            Thread.sleep(300);
+            out.write(reply, 100, reply.length - 100);
+            out.flush();
+        } catch (IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static MainActivity launchThenStopService() {

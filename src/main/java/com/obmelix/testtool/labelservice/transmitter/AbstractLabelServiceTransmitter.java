@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -175,11 +176,23 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
                     }
 
                     byte[] recBuffer = new byte[REC_BUF_SIZE];
-                    int nRead;
+                    int nRead = 0;
                     try {
-                        // Only one read is made, so the response is whatever arrives in it, at
-                        // most 1600 bytes.
-                        nRead = inputStream.read(recBuffer);
+                        // Reads continue until the bytes received end with a matching CRC16, the
+                        // stream ends or 1600 bytes have arrived.
+                        while (nRead < REC_BUF_SIZE) {
+                            int n = inputStream.read(recBuffer, nRead, REC_BUF_SIZE - nRead);
+                            if (n < 0) {
+                                if (nRead == 0) {
+                                    nRead = n;
+                                }
+                                break;
+                            }
+                            nRead += n;
+                            if (isCompleteResponse(recBuffer, nRead)) {
+                                break;
+                            }
+                        }
                     } catch (IOException e) {
                         logger.e("Exception reading response.", e);
                         return null;
@@ -210,6 +223,17 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
         }
 
         return null;
+    }
+
+    private static boolean isCompleteResponse(byte[] buffer, int len) {
+        // The record body starts at offset 16 and two CRC bytes follow it.
+        if (len < 18) {
+            return false;
+        }
+        byte[] bytes = Arrays.copyOf(buffer, len);
+        int nCrc = BeanConverter.calcCrc16(bytes, 2, len - 2);
+        return bytes[len - 2] == (byte) ((nCrc >> 8) & 0x00ff)
+                && bytes[len - 1] == (byte) (nCrc & 0x00ff);
     }
 
     protected abstract BeanConverter getConverter();
