@@ -136,7 +136,7 @@ public class PluCache {
      */
     public void listUpdatesToDatabase(List<Plu> insertPlus, List<Plu> updatePlus, List<Plu> nameChangePlus) {
         // Keyed by PLU number, so when several operations are queued for one PLU, the last one
-        // drained replaces the earlier ones.
+        // drained replaces the earlier ones, though a PLU first queued as an add stays an add.
         var finalQueue = new HashMap<Integer, SimplePluWrapper>();
 
         // 生成要更新到数据库的队列
@@ -147,6 +147,10 @@ public class PluCache {
             int pluNo = item.getPlu().getPluNo();
 
             // 始终添加或覆盖队列元素
+            var previous = finalQueue.get(pluNo);
+            if (previous != null && previous.isAdd()) {
+                item = new SimplePluWrapper(item.getPlu(), SimplePluWrapper.OP_ADD);
+            }
             finalQueue.put(pluNo, item);
 
             // 新增或名称改变的PLU都记录到名称列表中
