@@ -36,7 +36,7 @@ public class CommandHeaderConverter implements BeanConverter<CommandHeader> {
                 n += 2;
             }
         }
-        bb.putShort(bean.getTotalLength());
+        bb.putShort(n);
 
         bb.putShort(bean.getPageNum());
         bb.putShort(bean.getPageLength());
