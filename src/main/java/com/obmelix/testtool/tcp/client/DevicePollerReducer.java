@@ -474,10 +474,14 @@ public class DevicePollerReducer implements StateReducer {
             // earlier requests and are dropped. Reading continues until the matching reply arrives
             // or a read fails.
             do {
-                readed = in.read(res);
-                // Every reply must arrive in one read of exactly 1352 bytes. A short read or end
-                // of stream (-1) is a failure, and the nulled input stream forces a full reconnect
-                // on the next call.
+                readed = 0;
+                int n;
+                while (readed < 1352 && (n = in.read(res, readed, 1352 - readed)) > 0) {
+                    readed += n;
+                }
+                // Every reply is read until exactly 1352 bytes have arrived. End of stream before
+                // that is a failure, and the nulled input stream forces a full reconnect on the
+                // next call.
                 if (readed != 1352) {
                     logger.e("Unexpected response length." + readed + " 1352");
                     try {
