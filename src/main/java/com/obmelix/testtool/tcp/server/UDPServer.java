@@ -225,6 +225,11 @@ public class UDPServer {
             break;
         }
 
+        if (dataModel == null) {
+            PrintPreviewlines.clear();
+            return;
+        }
+
         Bitmap map = convertToBitmapOptimized(PrintPreviewlines);
 
         Bitmap calculateBitmap;
