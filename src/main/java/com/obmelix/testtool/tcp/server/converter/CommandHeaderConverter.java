@@ -37,7 +37,7 @@ public class CommandHeaderConverter implements BeanConverter<CommandHeader> {
             tLen = obj.getPageLength();
             tLen *= obj.getPageNum();
         }
-        result.putShort(obj.getTotalLength());
+        result.putShort(tLen);
         result.putShort(obj.getPageNum());
         result.putShort(obj.getPageLength());
         result.put(obj.getCmdrsp());
