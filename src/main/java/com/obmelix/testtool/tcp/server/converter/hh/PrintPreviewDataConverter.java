@@ -25,9 +25,10 @@ public class PrintPreviewDataConverter implements BeanConverter<PrintPreviewData
                 }
                 return buf;
             }
-            // Only byte 0 is written and the other 55 bytes stay zero from allocation. Every model
-            // therefore encodes as 56 zero bytes.
-            buf.put((byte) 0);
+            // Writes the 56 data bytes of the model, mirroring toBean.
+            for(int i = 0 ; i < BYTE_LENGTH ; i++) {
+                buf.put(model.getData()[i]);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
