@@ -23,9 +23,10 @@ public class PrintPreviewPrintConverter implements BeanConverter<PrintPreviewPri
                 }
                 return buf;
             }
-            // Only byte 0 is written and bytes 1 and 2 stay zero from allocation, so every model
-            // encodes as three zero bytes.
-            buf.put((byte) 0);
+            // Three single bytes are written in the same order toBean reads them.
+            buf.put((byte) model.getDirection());
+            buf.put((byte) model.getPrinttype());
+            buf.put((byte) model.getPaperLength());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
