@@ -61,9 +61,9 @@ public class FileSyncUtils {
 			//强制刷出并同步到磁盘
 			flushSync(out);
 		}catch (IOException e){
-			// IOExceptions are caught and only printed, so the method returns normally after a
-			// failed copy.
+			// IOExceptions are printed and then rethrown, so callers see a failed copy.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
