@@ -124,8 +124,8 @@ public class FtpTool {
 		}
 		try 
 		{
-			// Relies on MDTM. Gives null if the server rejects it or the file is missing.
-			return ftp.mdtmFile(filename);
+			// Relies on MLST. Gives null if the server rejects it or the file is missing.
+			return ftp.mlistFile(filename);
 		} catch (Exception e) {
 			logger.e("Exception get file in "+filename,e);
 			return null;
