@@ -27,13 +27,17 @@ public class ImageUtils {
         // yArray.length must equal width*height.
         System.arraycopy(yArray, 0, output, 0, yArray.length);
         int uvIndex = width * height;
-        // Only every second U and V sample is used, written as V then U pairs. Example: 4x2 gives
-        // Y 8, U 4 and V 4, so the loop writes indices 8 to 11 from v[0], u[0], v[2] and u[2].
+        // Only every second row of U and V is used, written as V then U pairs. Example: 4x2 gives
+        // Y 8, U 4 and V 4, so the loop writes indices 8 to 11 from v[0], u[0], v[1] and u[1].
         for (int u = 0, v = 0; uvIndex < (yArray.length + uArray.length / 2 + vArray.length / 2); uvIndex = uvIndex + 2) {
             output[uvIndex] = vArray[v];
-            v += 2;
+            v += 1;
             output[uvIndex + 1] = uArray[u];
-            u += 2;
+            u += 1;
+            if (u % (width / 2) == 0) {
+                u += width / 2;
+                v += width / 2;
+            }
         }
     }
 
@@ -116,7 +120,17 @@ public class ImageUtils {
         }
         options.inMutable = true;
 
-        BitmapWrapper bitmapWrapper = new BitmapWrapper(BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options), sampleSize);
+        Bitmap decoded;
+        try {
+            decoded = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+        } catch (IllegalArgumentException e) {
+            if (options.inBitmap == null) {
+                throw e;
+            }
+            options.inBitmap = null;
+            decoded = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+        }
+        BitmapWrapper bitmapWrapper = new BitmapWrapper(decoded, sampleSize);
 
         return bitmapWrapper;
     }
