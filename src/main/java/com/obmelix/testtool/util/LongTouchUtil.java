@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 /**
  * Sorts touches into click, long press, double click and move, and reports them through the
@@ -11,7 +12,7 @@ import android.view.View;
  */
 public class LongTouchUtil implements View.OnTouchListener {
 
-    private static final int MAX_SINGLE_CLICK_TIME = 0;
+    private static final int MAX_SINGLE_CLICK_TIME = ViewConfiguration.getDoubleTapTimeout();
     private static final int MAX_LONG_PRESS_TIME = 3000;
     private static final int MIN_DISTANCE = 10;
 
@@ -122,17 +123,17 @@ public class LongTouchUtil implements View.OnTouchListener {
                 int spanX_INS = Math.abs(spanX_IN - mDownX);
                 int spanY_INS = Math.abs(spanY_IN - mDownY);
 
-                // On release, only a shift over 10 pixels on both axes counts as a drag. A press
+                // On release, a shift over 10 pixels on either axis counts as a drag. A press
                 // held over 3000 ms resets the count because the long press has already fired.
-                if (spanX_INS > MIN_DISTANCE && spanY_INS > MIN_DISTANCE) {
+                if (spanX_INS > MIN_DISTANCE || spanY_INS > MIN_DISTANCE) {
                     mBaseHandler.removeCallbacks(mLongPressTask);
                     mClickCount = 0;
                 } else if ((currentTimeIN - mLastDownTime) <= MAX_LONG_PRESS_TIME) {
                     mBaseHandler.removeCallbacks(mLongPressTask);
 
                     if (!isDoubleClick) {
-                        // With zero delay the single-click task runs as soon as the handler
-                        // reaches it.
+                        // The single-click task waits out the double-tap timeout, so a second
+                        // tap can still cancel it.
                         mBaseHandler.postDelayed(mSingleClickTask, MAX_SINGLE_CLICK_TIME);
 
                     }
