@@ -70,7 +70,7 @@ public class NetworkUtils {
                 Formatter formater = new Formatter();
                 byte[] macBytes = eni.getHardwareAddress();
                 // the formatter accumulates output, so the last result holds the whole address
-                for (int i = 0; i < macBytes.length; i++) {
+                for (int i = 0; macBytes != null && i < macBytes.length; i++) {
                     mac = formater
                             .format(Locale.getDefault(), "%02X%s",
                                     macBytes[i],
