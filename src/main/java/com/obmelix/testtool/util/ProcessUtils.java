@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.exec.CommandLine;
 import org.apache.commons.exec.DefaultExecutor;
@@ -209,10 +210,12 @@ public class ProcessUtils {
 			ProcessStreamHandler streamHandler = new ProcessStreamHandler(proc);
 			streamHandler.start();
 
-			// Waits with no time limit whenever the timeout is positive. A negative timeout
-			// returns right after start.
-			if (finalTimeOut > 0) {
-				proc.waitFor();
+			// Waits up to the timeout whenever it is positive and kills the process if it runs
+			// longer. A negative timeout returns right after start.
+			if (finalTimeOut > 0 && !proc.waitFor(finalTimeOut, TimeUnit.MILLISECONDS)) {
+				proc.destroy();
+				logger.e("Command timeout after " + finalTimeOut + "ms");
+				return false;
 			}
 		} catch (Exception ex) {
 			logger.e("Exception executing customized command.", ex);
