@@ -313,9 +313,9 @@ public class ScaleHelper {
                         PPM.setPicPath(path);
                         File picfile =new File(path);
                         PPM.setPicFile(picfile);
-                        // Every accepted image needs a '.' in its name; without one, lastIndexOf
-                        // gives -1 and substring throws.
-                        picturePathModels.put(name.substring(0,name.lastIndexOf('.')), PPM);
+                        // A name without a '.' is used whole as the key.
+                        int dot = name.lastIndexOf('.');
+                        picturePathModels.put(dot >= 0 ? name.substring(0, dot) : name, PPM);
                     }
 
                 }
@@ -828,7 +828,9 @@ public class ScaleHelper {
                     temp = new File(oldPath + File.separator + file);
                 }
                 if (temp.isDirectory()) {
-                    copyFolder(oldPath + "/" + file, newPath + "/" + file);
+                    if (!copyFolder(oldPath + "/" + file, newPath + "/" + file)) {
+                        return false;
+                    }
                 } else {
                     if (!temp.exists()) {
                         Log.e("--Method--", "copyFolder:  oldFile not exist.");
@@ -1223,7 +1225,7 @@ public class ScaleHelper {
     public   int bytesToInt(byte[] bytes) {
         int addr = 0;
         for (int i = bytes.length - 1; i >= 0; i--) {
-            addr += (bytes[i]) * (Math.pow(255, ((bytes.length - i - 1))));
+            addr |= (bytes[i] & 0xFF) << (8 * (bytes.length - i - 1));
         }
         return addr;
     }
