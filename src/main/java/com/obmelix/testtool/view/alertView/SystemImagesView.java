@@ -198,6 +198,7 @@ public class SystemImagesView extends LinearLayout implements PagerGridLayoutMan
         groupAdapter.notifyDataSetChanged();
 
         showChildrenByGroup(0);
+        currentType = LIST_SELECTED_GROUP;
 
         popupWindow = new PopupWindow(this,
                 LinearLayout.LayoutParams.MATCH_PARENT,
