@@ -114,7 +114,10 @@ public class LightCalibrationAlertView extends RelativeLayout implements SetPass
         popupWindow.setOutsideTouchable(false);
         popupWindow.update();
         popupWindow.showAtLocation(this, Gravity.CENTER, 0, 0);
-        // A Thread can be started once. A thread that has already ended is not started again here.
+        // A Thread can be started once. A thread that has already ended is replaced by a new one.
+        if (timeThread.getState() == Thread.State.TERMINATED) {
+            timeThread = new TimeThread();
+        }
         if (timeThread.getState() == Thread.State.NEW) {
             timeThread.start();
         }
@@ -190,8 +193,8 @@ public class LightCalibrationAlertView extends RelativeLayout implements SetPass
         }
         if (!timeThread.isAlive()) {
             timeThread = new TimeThread();
+            timeThread.start();
         }
-        timeThread.start();
     }
 
     /**
