@@ -143,6 +143,7 @@ public class LightCommListAlertView extends RelativeLayout {
 
 
     private void initPopWindow() {
+        mSelectedValue = "";
         // A new popup is made on each show.
         popupWindow = new PopupWindow(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.getContentView().setSystemUiVisibility(FULL_SCREEN_FLAG);
