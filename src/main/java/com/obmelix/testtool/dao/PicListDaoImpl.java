@@ -40,6 +40,7 @@ public class PicListDaoImpl extends DaoAdaptor<PicListModel> implements PicListD
     public void batchInsert(List<PicListModel> variables) {
         if (variables != null && !variables.isEmpty()) {
             db.beginTransaction();
+            try {
             ContentValues values = new ContentValues();
             for (PicListModel picListModel : variables) {
                 values.clear();
@@ -51,7 +52,9 @@ public class PicListDaoImpl extends DaoAdaptor<PicListModel> implements PicListD
                 db.replace("t_list", null, values);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         }
     }
 
