@@ -59,7 +59,6 @@ public class DecompressUtils {
                 decompressed[i] = getByte(bs, s4);
                 s4 += 8;
                 c0++;
-                c0 = (short)c0;
             } else {
                 //长度编码：连续的1的个数
                 int longlen = -1;
@@ -102,7 +101,7 @@ public class DecompressUtils {
                 }
 
                 //s0个元素Copy到当前指针后面
-                for(p=0; p<s0; p++, p=(short)p){
+                for(p=0; p<s0; p++){
                     decompressed[i+p] = decompressed[s5+s1+p];
                 }
                 c0 += s0;
