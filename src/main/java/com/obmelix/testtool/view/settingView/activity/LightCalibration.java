@@ -162,50 +162,50 @@ public class LightCalibration  extends BaseActivity implements NavigationBar.INa
                     //假如是大AD，那么RANGE DIVISION GEO 都要改变，并保持长度相同
                     if (calibrationModel.isBigAD()) {
                         if (response.length() >= 3) {
-                            String str0 = response.substring(0, 3);
-                            if (!TextUtils.isEmpty(str0)) {
-                                calibrationModel.setRange(str0);
+                            String range = response.substring(0, 3);
+                            if (!TextUtils.isEmpty(range)) {
+                                calibrationModel.setRange(range);
                             } else {
                                 calibrationModel.setRange("");
                             }
                         }
                         if (response.length() >= 5) {
-                            String str1 = response.substring(3, 5);
-                            if (!TextUtils.isEmpty(str1)) {
-                                calibrationModel.setDivision(str1);
+                            String division = response.substring(3, 5);
+                            if (!TextUtils.isEmpty(division)) {
+                                calibrationModel.setDivision(division);
                             } else {
                                 calibrationModel.setDivision("");
                             }
                         }
                         if (response.length() >= 7) {
-                            String str2 = response.substring(5, 7);
-                            if (!TextUtils.isEmpty(str2)) {
-                                calibrationModel.setGeo(str2);
+                            String geo = response.substring(5, 7);
+                            if (!TextUtils.isEmpty(geo)) {
+                                calibrationModel.setGeo(geo);
                             } else {
                                 calibrationModel.setGeo("");
                             }
                         }
                     } else {
                         if (response.length() >= 2) {
-                            String str0 = response.substring(0, 2);
-                            if (!TextUtils.isEmpty(str0)) {
-                                calibrationModel.setRange(str0);
+                            String range = response.substring(0, 2);
+                            if (!TextUtils.isEmpty(range)) {
+                                calibrationModel.setRange(range);
                             } else {
                                 calibrationModel.setRange("");
                             }
                         }
                         if (response.length() >= 4) {
-                            String str1 = response.substring(2, 4);
-                            if (!TextUtils.isEmpty(str1)) {
-                                calibrationModel.setDivision(str1);
+                            String division = response.substring(2, 4);
+                            if (!TextUtils.isEmpty(division)) {
+                                calibrationModel.setDivision(division);
                             } else {
                                 calibrationModel.setDivision("");
                             }
                         }
                         if (response.length() >= 6) {
-                            String str2 = response.substring(4, 6);
-                            if (!TextUtils.isEmpty(str2)) {
-                                calibrationModel.setGeo(str2);
+                            String geo = response.substring(4, 6);
+                            if (!TextUtils.isEmpty(geo)) {
+                                calibrationModel.setGeo(geo);
                             } else {
                                 calibrationModel.setGeo("");
                             }
@@ -402,63 +402,63 @@ public class LightCalibration  extends BaseActivity implements NavigationBar.INa
             // Payload order is range, GEO, division, span, optional unit code, then timestamp. For
             // example, normal mode with range "30", GEO "12", division "05", span "15" and callb
             // set to kg gives "3012051500" followed by "yyyy-MM-dd HH:mm:ss".
-            String str2 = "";
+            String payload = "";
             if (calibrationModel.isBigAD()){//range division 可能是三位数
                 if (TextUtils.isEmpty(calibrationModel.getRange())){
-                    str2 += "000";
+                    payload += "000";
                 }else{
-                    str2 += String.format("%03d", Integer.parseInt(calibrationModel.getRange()));
+                    payload += String.format("%03d", Integer.parseInt(calibrationModel.getRange()));
                 }
             }else{//range division 不可能是三位数
                 if (TextUtils.isEmpty(calibrationModel.getRange())){
-                    str2 += "00";
+                    payload += "00";
                 }else{
-                    str2 += String.format("%02d", Integer.parseInt(calibrationModel.getRange()));
+                    payload += String.format("%02d", Integer.parseInt(calibrationModel.getRange()));
                 }
             }
             //geo是两位数
             if (TextUtils.isEmpty(calibrationModel.getGeo())){
-                str2 += "00";
+                payload += "00";
             }else{
-                str2 += String.format("%02d", Integer.parseInt(calibrationModel.getGeo()));
+                payload += String.format("%02d", Integer.parseInt(calibrationModel.getGeo()));
             }
             //division是两位数
             if (TextUtils.isEmpty(calibrationModel.getDivision())){
-                str2 += "00";
+                payload += "00";
             }else{
-                str2 += String.format("%02d", Integer.parseInt(calibrationModel.getDivision()));
+                payload += String.format("%02d", Integer.parseInt(calibrationModel.getDivision()));
             }
             //standardWeight 可能是两位数，也可能是三位数;
             if (calibrationModel.isBigAD()){//range division 可能是三位数
                 if (TextUtils.isEmpty(calibrationModel.getSpan())){
-                    str2 += "000";
+                    payload += "000";
                 }else{
-                    str2 += String.format("%03d", Integer.parseInt(calibrationModel.getSpan()));
+                    payload += String.format("%03d", Integer.parseInt(calibrationModel.getSpan()));
                 }
             }else{//range division 不可能是三位数
                 if (TextUtils.isEmpty(calibrationModel.getSpan())){
-                    str2 += "00";
+                    payload += "00";
                 }else{
-                    str2 += String.format("%02d", Integer.parseInt(calibrationModel.getSpan()));
+                    payload += String.format("%02d", Integer.parseInt(calibrationModel.getSpan()));
                 }
             }
             //校准类型是两位数
             if (calibrationModel.getcallb()){
                 if (TextUtils.isEmpty(calibrationModel.getcaltype())){
-                    str2 += "00";
+                    payload += "00";
                 }else if (calibrationModel.getcaltype().equals("kg")){
-                    str2 += "00";
+                    payload += "00";
                 }else{
-                    str2 += "01";
+                    payload += "01";
                 }
             }
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             Date date = new Date();
             String dateTime = simpleDateFormat.format(date);
-            str2 += dateTime;
-            String str1 = "AUTOCALGETZERO" + "(" + str2 + ")";
-            String res = LabelServiceProxy.instance().sendCommand(str1);
+            payload += dateTime;
+            String command = "AUTOCALGETZERO" + "(" + payload + ")";
+            String res = LabelServiceProxy.instance().sendCommand(command);
 
             //设置提示文字
             setInfo(dataList.get(2),true);
@@ -481,8 +481,8 @@ public class LightCalibration  extends BaseActivity implements NavigationBar.INa
             // Set directly rather than through setInfo, so the image from the previous step stays
             // until the result arrives.
             infoTV.setText(dataList.get(5));
-            String str1 = "AUTOCALGETSPAN";
-            String res = LabelServiceProxy.instance().sendCommand(str1);
+            String command = "AUTOCALGETSPAN";
+            String res = LabelServiceProxy.instance().sendCommand(command);
             if (res.contains("OK")) {//校准成功
                 setNextBtnStatus(true);
                 setInfo(dataList.get(7),true);
