@@ -27,7 +27,7 @@ public class LabelServiceManager {
     private static final String TAG = "LabelServiceManager";
     private static final Logger logger = XLog.tag(TAG).build();
     private static final String LABEL_SERVICE_FILE_NAME = "LabelService";
-    private static final String FONT_FILE_NAME0 = "arial新宋体中文加粗.dat";
+    private static final String FONT_ASSET_NAME = "arial新宋体中文加粗.dat";
     private static final String FONT_FILE_NAME = "CurrentFont.dat";
     private static final String LABEL_SERVICE_PATH = FileFolderPath.DIR_LABEL_SERVICE + "/" + LABEL_SERVICE_FILE_NAME;
     private static final String FONT_PATH = FileFolderPath.DIR_LABEL_SERVICE + "/" + FONT_FILE_NAME;
@@ -70,28 +70,28 @@ public class LabelServiceManager {
         // The font asset is written under the CurrentFont.dat name, because FONT_PATH is what
         // startService hands to the service.
         try (InputStream inputStream = assetManager.open("runnable/" + LABEL_SERVICE_FILE_NAME);
-             InputStream inputStream2 = assetManager.open("runnable/" + FONT_FILE_NAME0);
+             InputStream fontInputStream = assetManager.open("runnable/" + FONT_ASSET_NAME);
              FileOutputStream fileOutputStream = new FileOutputStream(LABEL_SERVICE_PATH);
-             FileOutputStream fileOutputStream2 = new FileOutputStream(FONT_PATH)) {
+             FileOutputStream fontOutputStream = new FileOutputStream(FONT_PATH)) {
             // Both copy loops share this buffer. Each write uses the count that was just read, so
             // the final partial chunk is written without padding.
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             while (true) {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
                 }
-                fileOutputStream.write(bArr, 0, read);
+                fileOutputStream.write(buffer, 0, read);
             }
             FileSyncUtils.flushSync(fileOutputStream);
             while (true) {
-                int read2 = inputStream2.read(bArr);
-                if (read2 == -1) {
+                int read = fontInputStream.read(buffer);
+                if (read == -1) {
                     break;
                 }
-                fileOutputStream2.write(bArr, 0, read2);
+                fontOutputStream.write(buffer, 0, read);
             }
-            FileSyncUtils.flushSync(fileOutputStream2);
+            FileSyncUtils.flushSync(fontOutputStream);
         } catch (Exception e) {
             logger.e("Exception copying label service and font files from asserts to " + FileFolderPath.DIR_LABEL_SERVICE, e);
             return false;
