@@ -385,8 +385,8 @@ public class DevicePollerReducer implements StateReducer {
      */
     private ViewModel processResponse(ViewModel model, byte[] res) {
         // res always holds exactly 1352 bytes here, because transfer rejects any other length.
-        ByteBuffer buffer = ByteBuffer.allocate(1352);
-        buffer.put(res, 0, 1352);
+        ByteBuffer buffer = ByteBuffer.allocate(ResponseParser.REC_BUF_SIZE);
+        buffer.put(res, 0, ResponseParser.REC_BUF_SIZE);
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         ((Buffer) buffer).flip();
 
@@ -463,7 +463,7 @@ public class DevicePollerReducer implements StateReducer {
             return null;
         }
 
-        byte[] res = new byte[1352];
+        byte[] res = new byte[ResponseParser.REC_BUF_SIZE];
         try {
             // buildRequest has already advanced seq, so the reply to match is the seqNo just
             // written, normally seq - 1.
@@ -476,14 +476,14 @@ public class DevicePollerReducer implements StateReducer {
             do {
                 readed = 0;
                 int n;
-                while (readed < 1352 && (n = in.read(res, readed, 1352 - readed)) > 0) {
+                while (readed < ResponseParser.REC_BUF_SIZE && (n = in.read(res, readed, ResponseParser.REC_BUF_SIZE - readed)) > 0) {
                     readed += n;
                 }
                 // Every reply is read until exactly 1352 bytes have arrived. End of stream before
                 // that is a failure, and the nulled input stream forces a full reconnect on the
                 // next call.
-                if (readed != 1352) {
-                    logger.e("Unexpected response length." + readed + " 1352");
+                if (readed != ResponseParser.REC_BUF_SIZE) {
+                    logger.e("Unexpected response length." + readed + " " + ResponseParser.REC_BUF_SIZE);
                     try {
                         in.close();
                     } catch (IOException e2) {
@@ -493,8 +493,8 @@ public class DevicePollerReducer implements StateReducer {
                     setModelInnerConnError(model);
                     return null;
                 }
-                buffer = ByteBuffer.allocate(1352);
-                buffer.put(res, 0, 1352);
+                buffer = ByteBuffer.allocate(ResponseParser.REC_BUF_SIZE);
+                buffer.put(res, 0, ResponseParser.REC_BUF_SIZE);
                 buffer.order(ByteOrder.LITTLE_ENDIAN);
                 ((Buffer) buffer).flip();
             } while (buffer.getInt() != expSeq);

@@ -49,8 +49,7 @@ public class SocketHandler implements Runnable {
              InputStream is = client.getInputStream()) {
             DataPackUtils dpu = DataPackUtils.getInstance();
 
-            final int recBufSize = 1600;
-            byte[] byteInputs = new byte[recBufSize];
+            byte[] byteInputs = new byte[DataPackUtils.REC_BUF_SIZE];
 
             int inputLen; // recv len
             while ((inputLen = is.read(byteInputs)) != -1) {
