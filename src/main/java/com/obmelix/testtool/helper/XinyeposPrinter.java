@@ -114,8 +114,7 @@ public class XinyeposPrinter implements ExternalPrinter {
                         }
                     }
                 };
-                boolean isConnect = curConnect.connectSync(usbAddress, connectListener);
-                return isConnect;
+                return curConnect.connectSync(usbAddress, connectListener);
             } else {
                 notifyOnMainThread(() -> {
                     showToast("未检测到USB打印机");

@@ -130,9 +130,7 @@ public class ImageUtils {
             options.inBitmap = null;
             decoded = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
         }
-        BitmapWrapper bitmapWrapper = new BitmapWrapper(decoded, sampleSize);
-
-        return bitmapWrapper;
+        return new BitmapWrapper(decoded, sampleSize);
     }
 
     public static void decodeSampledBitmapFromResource(FileDescriptor file, int reqWidth, int reqHeight,

@@ -359,8 +359,7 @@ public class ScaleHelper {
     }
 
     public  String GetBoardSerialNo(Context context){
-        String strSerialNo = getDeviceSn(context);
-        return strSerialNo;
+        return getDeviceSn(context);
     }
 
     /**
