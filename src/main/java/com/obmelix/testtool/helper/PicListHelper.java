@@ -303,13 +303,12 @@ public class PicListHelper {
 	 * Copies every asset under pics, plus metadata-classify.csv, into DIR_PLU_SYSTEMPICS, but only
 	 * when that directory does not exist yet. A directory left by an earlier interrupted copy is
 	 * not filled again, but an IO error while copying the pictures removes the directory so the
-	 * next call copies again. outputFilePath holds the asset path and inputFilePath the destination
-	 * file.
+	 * next call copies again.
 	 */
 	public void MoveSystemPictoSDcard() {
 		InputStream inputStream = null;
-		String outputFilePath = null;
-		String inputFilePath = null;
+		String assetFilePath = null;
+		String targetFilePath = null;
 		boolean copyingPics = false;
 
 		// One 1 KB buffer is reused for every copy.
@@ -328,13 +327,13 @@ public class PicListHelper {
 					file.mkdirs();
 					copyingPics = true;
 					for (int i = 0; i < assetFiles.length; i++) {
-						outputFilePath = "pics" + "/" + assetFiles[i];
-						inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + assetFiles[i];
+						assetFilePath = "pics" + "/" + assetFiles[i];
+						targetFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + assetFiles[i];
 						inputStream = MyApplication.getContext().getAssets().open(
-								outputFilePath);
+								assetFilePath);
 						try (final InputStream in = inputStream;
 								final FileOutputStream fileOutput = new FileOutputStream(
-								inputFilePath)) {
+								targetFilePath)) {
 							while ((read = inputStream.read(bs)) != -1) {
 								fileOutput.write(bs, 0, read);
 							}
@@ -342,12 +341,12 @@ public class PicListHelper {
 						}
 					}
 
-					inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "metadata-classify.csv";
+					targetFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "metadata-classify.csv";
 					inputStream = MyApplication.getContext().getAssets().open(
 							"metadata-classify.csv");
 					try (final InputStream in = inputStream;
 							final FileOutputStream fileOutput = new FileOutputStream(
-							inputFilePath)) {
+							targetFilePath)) {
 						while ((read = inputStream.read(bs)) != -1) {
 							fileOutput.write(bs, 0, read);
 						}
@@ -360,11 +359,11 @@ public class PicListHelper {
 				// the directory already existed.
 				file = new File(FileFolderPath.DIR_PLU_SYSTEMPICS+ "/"+ "SysPLUPics.rar");
 				if (!file.exists()) {
-					inputFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "SysPLUPics.rar";
+					targetFilePath = FileFolderPath.DIR_PLU_SYSTEMPICS+ "/" + "SysPLUPics.rar";
 					inputStream = MyApplication.getContext().getAssets().open("SysPLUPics.rar");
 					try (final InputStream in = inputStream;
 							final FileOutputStream fileOutput = new FileOutputStream(
-							inputFilePath)) {
+							targetFilePath)) {
 						while ((read = inputStream.read(bs)) != -1) {
 							fileOutput.write(bs, 0, read);
 						}
