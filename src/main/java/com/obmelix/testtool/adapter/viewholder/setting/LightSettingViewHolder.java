@@ -33,11 +33,11 @@ public class LightSettingViewHolder extends RecyclerView.ViewHolder {
     public void setSettingInfo(ScaleConfigCat scaleConfigCat) {
         //设置title
         if( ! TextUtils.isEmpty(scaleConfigCat.getCatName()) ) {
-            // Despite its name, size holds a string resource id looked up from catName. Zero or
-            // less means no match, and the old title stays.
-            int size = ScaleHelper.getInstance().getStringResourceByName(scaleConfigCat.getCatName());
-            if(size > 0) {
-                titleView.setText(size);
+            // The string resource id is looked up from catName. Zero or less means no match, and
+            // the old title stays.
+            int titleResId = ScaleHelper.getInstance().getStringResourceByName(scaleConfigCat.getCatName());
+            if(titleResId > 0) {
+                titleView.setText(titleResId);
             }
         } else {
             // Only the title is cleared when its name is empty. An empty icon or background keeps
