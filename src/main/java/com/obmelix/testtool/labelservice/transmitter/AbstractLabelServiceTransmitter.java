@@ -16,7 +16,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -63,13 +62,7 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
 
         // Check CRC.
         byte[] bytes = in.array();
-        int len = bytes.length;
-        // The last two bytes hold the CRC16, high byte first, checked against calcCrc16 starting
-        // at offset 2.
-        int nCrc = BeanConverter.calcCrc16(bytes, 2, len - 2);
-        byte lowByte = (byte) (nCrc & 0x00ff);
-        byte highByte = (byte) ((nCrc >> 8) & 0x00ff);
-        if (bytes[len - 2] != highByte || bytes[len - 1] != lowByte) {
+        if (!crcMatches(bytes, bytes.length)) {
             logger.w("CRC failed.");
             return null;
         }
@@ -95,11 +88,7 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
 
         // Check CRC.
         byte[] bytes = in.array();
-        int len = bytes.length;
-        int nCrc = BeanConverter.calcCrc16(bytes, 2, len - 2);
-        byte lowByte = (byte) (nCrc & 0x00ff);
-        byte highByte = (byte) ((nCrc >> 8) & 0x00ff);
-        if (bytes[len - 2] != highByte || bytes[len - 1] != lowByte) {
+        if (!crcMatches(bytes, bytes.length)) {
             logger.w("CRC failed.");
             return null;
         }
@@ -189,7 +178,8 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
                                 break;
                             }
                             nRead += n;
-                            if (isCompleteResponse(recBuffer, nRead)) {
+                            // The record body starts at offset 16 and two CRC bytes follow it.
+                            if (nRead >= 18 && crcMatches(recBuffer, nRead)) {
                                 break;
                             }
                         }
@@ -225,12 +215,11 @@ public abstract class AbstractLabelServiceTransmitter<T extends DomainBean> impl
         return null;
     }
 
-    private static boolean isCompleteResponse(byte[] buffer, int len) {
-        // The record body starts at offset 16 and two CRC bytes follow it.
-        if (len < 18) {
-            return false;
-        }
-        byte[] bytes = Arrays.copyOf(buffer, len);
+    /**
+     * The last two of the first len bytes hold the CRC16, high byte first, checked against
+     * calcCrc16 starting at offset 2.
+     */
+    private static boolean crcMatches(byte[] bytes, int len) {
         int nCrc = BeanConverter.calcCrc16(bytes, 2, len - 2);
         return bytes[len - 2] == (byte) ((nCrc >> 8) & 0x00ff)
                 && bytes[len - 1] == (byte) (nCrc & 0x00ff);
