@@ -41,16 +41,19 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h740dp-port")
 public class PhoneScreenWalkTest {
 
+    private static final Duration TAP = Duration.ofMillis(50);
+    private static final Duration LONG_TAP = Duration.ofSeconds(1);
+
     private final List<String> faults = new ArrayList<>();
 
     @Test
     public void everyControlWithinThreeTouchesShowsAndTakesATouch() {
         MainActivity main = AppHarness.launch();
         View screen = main.getWindow().getDecorView();
-        tap(screen, main.findViewById(R.id.homeView_startgetwgt));
+        tap(screen, main.findViewById(R.id.homeView_startgetwgt), TAP);
         walk(main, screen, "main", 1);
         for (int id : new int[]{R.id.homeView_zero, R.id.navigation_title}) {
-            longTap(screen, main.findViewById(id));
+            tap(screen, main.findViewById(id), LONG_TAP);
             PopupWindow popup = ScreenUi.latestPopup();
             walk(main, popup.getContentView().getRootView(), "main > long " + name(main.findViewById(id)), 3);
             popup.dismiss();
@@ -75,7 +78,7 @@ public class PhoneScreenWalkTest {
             }
             PopupWindow popupBefore = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             Dialog dialogBefore = ShadowDialog.getLatestDialog();
-            tap(window, control);
+            tap(window, control, TAP);
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             Dialog dialog = ShadowDialog.getLatestDialog();
             Intent started = shadowOf(activity).getNextStartedActivity();
@@ -138,26 +141,16 @@ public class PhoneScreenWalkTest {
         return pressed;
     }
 
-    private static void tap(View window, View view) {
+    /** Touches the view's centre, holds for the given time, and lets go. */
+    private static void tap(View window, View view, Duration hold) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private static void longTap(View window, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(hold);
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + hold.toMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
