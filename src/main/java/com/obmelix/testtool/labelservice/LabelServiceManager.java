@@ -1,6 +1,7 @@
 package com.obmelix.testtool.labelservice;
 
 import android.content.res.AssetManager;
+import android.os.Process;
 
 import com.elvishew.xlog.Logger;
 import com.elvishew.xlog.XLog;
@@ -106,7 +107,7 @@ public class LabelServiceManager {
         // Returns as soon as the task is queued. The true result does not mean the service is
         // running.
         executorService.execute(() -> {
-            ProcessUtils.runRootCommand("chmod -R 777 /dev/bus/usb");
+            ProcessUtils.runRootCommand("chown -R " + Process.myUid() + " /dev/bus/usb");
             // For example, version name "1.2" and version code 5 give "1.2.5".
             String versionName = PackageUtil.getVersionName(MyApplication.getContext()) + "." + PackageUtil.getVersionCode(MyApplication.getContext());
 
